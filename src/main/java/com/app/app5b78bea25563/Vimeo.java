@@ -29,6 +29,7 @@ public void onCreate(Bundle savedInstanceState) {
     
     if (savedInstanceState != null) {
         mWebView.restoreState(savedInstanceState);
+        setContentView(mWebView.getLayout());
     } else {
     	// Full URLs go to a plain WebView, bare ids to the Vimeo player
     	if(vimeoId.contains("http"))

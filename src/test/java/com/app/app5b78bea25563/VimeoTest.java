@@ -19,7 +19,8 @@ Vimeo start(String id) {
 @Test
 public void idPlays() {
 	assertEquals("http://player.vimeo.com/video/1", start("1").mWebView.getUrl());
-	assertTrue(c.get().mWebView.getLayout().isAttachedToWindow());
+	assertTrue(c.get().mWebView.getLayout().isAttachedToWindow()
+		&& c.recreate().get().mWebView.getLayout().isAttachedToWindow());
 }
 @Test
 public void urlOpens() {
